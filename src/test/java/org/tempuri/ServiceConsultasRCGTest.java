@@ -18,6 +18,9 @@ public class ServiceConsultasRCGTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
+        // The HTTPS port's client trusts the stand-in's self-signed key.
+        System.setProperty("javax.net.ssl.trustStore", ServiceConsultaRCGStandIn.KEYSTORE);
+        System.setProperty("javax.net.ssl.trustStorePassword", ServiceConsultaRCGStandIn.KEYSTORE_PASSWORD);
         standIn = ServiceConsultaRCGStandIn.start();
     }
 
@@ -41,6 +44,14 @@ public class ServiceConsultasRCGTest {
                 p.getEstadoCivil(), p.getFallecimiento(), p.getFechaEmision(), p.getFechaNacimiento(), p.getInstruccion(),
                 p.getNacionalidad(), p.getNombreConyugue(), p.getNombreMadre(), p.getNombrePadre(),
                 p.getNombresYApellidos(), p.getProfesionOcupacion(), p.getProvincia(), p.getSexo(), p.getFoto()});
+    }
+
+    @Test
+    public void httpsPortReturnsThePersonOfTheCedula() {
+        ResponseConsultaCedulado response = new ServiceConsultasRCG().getBasicHttpsBindingIServiceConsultaRCG()
+                .consultarPersona("1712345678", "usuario", "clave");
+        assertEquals("00", response.getCodigoError());
+        assertEquals("VACA TORRES MANUEL ANTONIO", response.getData().getJsonResponsePersona().get(0).getNombresYApellidos());
     }
 
     @Test
