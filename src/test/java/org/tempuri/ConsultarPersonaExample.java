@@ -25,8 +25,9 @@ public class ConsultarPersonaExample {
             Marshaller marshaller = JAXBContext.newInstance(generated.ObjectFactory.class).createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
             marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
+            generated.ObjectFactory factory = new generated.ObjectFactory();
             for (JsonResponsePersona persona : response.getData().getJsonResponsePersona()) {
-                marshaller.marshal(new generated.ObjectFactory().createJsonResponsePersona(persona), System.out);
+                marshaller.marshal(factory.createJsonResponsePersona(persona), System.out);
                 System.out.println();
             }
         }
